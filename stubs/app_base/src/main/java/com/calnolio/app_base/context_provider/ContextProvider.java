@@ -1,0 +1,6 @@
+// Stands in for the maker's com.calnolio.app_base library.
+package com.calnolio.app_base.context_provider;
+
+/** The context from which accesses are created. */
+public interface ContextProvider {
+}
