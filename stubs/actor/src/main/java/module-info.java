@@ -1,4 +1,4 @@
-// Stands in for the maker's com.calnolio.actor module.
+// Stands in for the maker's library.
 module com.calnolio.actor {
 	exports com.calnolio.actor.async;
 }

@@ -1,3 +1,3 @@
-// Stands in for the maker's com.calnolio.app_descriptor module; nothing of it is used.
+// Stands in for the maker's library.
 module com.calnolio.app_descriptor {
 }

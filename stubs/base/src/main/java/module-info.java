@@ -1,4 +1,4 @@
-// Stands in for the maker's com.calnolio.base module.
+// Stands in for the maker's library.
 module com.calnolio.base {
 	exports com.calnolio.base.scotty;
 	exports com.calnolio.base.scotty.underthehood;

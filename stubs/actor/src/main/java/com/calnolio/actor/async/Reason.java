@@ -1,4 +1,4 @@
-// Stands in for the maker's com.calnolio.actor library.
+// Stands in for the maker's library.
 package com.calnolio.actor.async;
 
 /** Why an asynchronous operation failed. */

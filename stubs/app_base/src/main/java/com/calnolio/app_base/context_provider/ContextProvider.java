@@ -1,4 +1,4 @@
-// Stands in for the maker's com.calnolio.app_base library.
+// Stands in for the maker's library.
 package com.calnolio.app_base.context_provider;
 
 /** The context from which accesses are created. */

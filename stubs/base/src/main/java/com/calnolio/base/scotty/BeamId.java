@@ -1,11 +1,6 @@
-// Stands in for the maker's com.calnolio.base library.
+// Stands in for the maker's library.
 package com.calnolio.base.scotty;
 
-/**
- * Identifies a beamable type.
- *
- * @param moduleId The id of the module that holds the type.
- * @param localId The id of the type within its module.
- */
+/** Identifies a beamable type by its module's id and its id within that module. */
 public record BeamId(int moduleId, int localId) {
 }

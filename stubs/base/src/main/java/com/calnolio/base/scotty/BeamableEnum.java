@@ -1,12 +1,8 @@
-// Stands in for the maker's com.calnolio.base library.
+// Stands in for the maker's library.
 package com.calnolio.base.scotty;
 
 /** An enum that can be loaded by its beam id. */
 public interface BeamableEnum {
-    /**
-     * The beam id of the enum type.
-     *
-     * @return Returns the beam id.
-     */
+    /** @return Returns the beam id of the enum type. */
     BeamId beamId();
 }

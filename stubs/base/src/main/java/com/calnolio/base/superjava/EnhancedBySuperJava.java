@@ -1,4 +1,4 @@
-// Stands in for the maker's com.calnolio.base library.
+// Stands in for the maker's library.
 package com.calnolio.base.superjava;
 
 /** Marks a type that SuperJava enhances. */

@@ -1,14 +1,8 @@
-// Stands in for the maker's com.calnolio.base library.
+// Stands in for the maker's library.
 package com.calnolio.base.scotty.underthehood;
 
 import com.calnolio.base.scotty.BeamInfo;
 
-/**
- * A beamable type as an agent registered it.
- *
- * @param info The beam info of the type.
- * @param name The name the type was registered under.
- * @param <T> The beamable type.
- */
+/** A beamable type's info and the name an agent registered it under. */
 public record BeamableDef<T>(BeamInfo<T> info, String name) {
 }
